@@ -1,0 +1,21 @@
+/** Stand-in: Brigadier's LiteralArgumentBuilder, a word of a command and the words that may follow it. */
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.context.CommandContext;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.ToIntFunction;
+
+public class LiteralArgumentBuilder<S> {
+    public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
+    public ToIntFunction<CommandContext<S>> command;
+    private final String literal;
+
+    private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+
+    public static <S> LiteralArgumentBuilder<S> literal(String literal) { return new LiteralArgumentBuilder<>(literal); }
+
+    public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { children.put(child.literal, child); return this; }
+
+    public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+}

@@ -1,0 +1,4 @@
+/** Stand-in: Brigadier's CommandContext. */
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {}

@@ -1,0 +1,10 @@
+/** Stand-in: ServerPlayerEntity. */
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_3222 extends class_1657 {
+    public final class_310 client;
+
+    public class_3222(class_1937 world, UUID uuid, class_310 client) { super(world, uuid); this.client = client; }
+}
