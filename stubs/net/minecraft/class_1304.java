@@ -1,4 +1,4 @@
-/** Stand-in: EquipmentSlot. */
+// Stand-in: EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {

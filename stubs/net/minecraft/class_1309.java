@@ -1,4 +1,4 @@
-/** Stand-in: LivingEntity. */
+// Stand-in: LivingEntity.
 package net.minecraft;
 
 import java.util.UUID;

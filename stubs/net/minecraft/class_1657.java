@@ -1,4 +1,4 @@
-/** Stand-in: PlayerEntity. */
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 import java.util.EnumMap;

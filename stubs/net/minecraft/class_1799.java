@@ -1,4 +1,4 @@
-/** Stand-in: ItemStack. */
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public record class_1799(String item) {

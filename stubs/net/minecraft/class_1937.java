@@ -1,4 +1,4 @@
-/** Stand-in: World. */
+// Stand-in: World.
 package net.minecraft;
 
 public class class_1937 {

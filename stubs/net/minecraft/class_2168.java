@@ -1,4 +1,4 @@
-/** Stand-in: ServerCommandSource. */
+// Stand-in: ServerCommandSource.
 package net.minecraft;
 
 import java.util.function.Supplier;

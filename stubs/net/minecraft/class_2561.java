@@ -1,4 +1,4 @@
-/** Stand-in: Text. */
+// Stand-in: Text.
 package net.minecraft;
 
 public record class_2561(String string) {

@@ -1,4 +1,4 @@
-/** Stand-in: MinecraftClient. */
+// Stand-in: MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-/** Stand-in: ServerPlayerEntity. */
+// Stand-in: ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.UUID;
@@ -6,5 +6,5 @@ import java.util.UUID;
 public class class_3222 extends class_1657 {
     public final class_310 client;
 
-    public class_3222(class_1937 world, UUID uuid, class_310 client) { super(world, uuid); this.client = client; }
+    public class_3222(UUID uuid, class_310 client) { super(new class_1937(false), uuid); this.client = client; }
 }

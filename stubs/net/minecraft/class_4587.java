@@ -1,4 +1,4 @@
-/** Stand-in: MatrixStack. */
+// Stand-in: MatrixStack.
 package net.minecraft;
 
 public class class_4587 {}

@@ -1,4 +1,4 @@
-/** Stand-in: VertexConsumerProvider, collecting the names of the items drawn in a frame. */
+// Stand-in: VertexConsumerProvider; collects what is drawn.
 package net.minecraft;
 
 public class class_4597 {

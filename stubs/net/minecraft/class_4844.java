@@ -1,4 +1,4 @@
-/** Stand-in: Uuids. */
+// Stand-in: Uuids.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-/** Stand-in: BipedEntityModel. */
+// Stand-in: BipedEntityModel.
 package net.minecraft;
 
 public class class_572<T> {}

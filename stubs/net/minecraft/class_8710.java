@@ -1,4 +1,4 @@
-/** Stand-in: CustomPayload. */
+// Stand-in: CustomPayload.
 package net.minecraft;
 
 public interface class_8710 {

@@ -1,4 +1,4 @@
-/** Stand-in: RegistryByteBuf. */
+// Stand-in: RegistryByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.UnpooledByteBufAllocator;

@@ -1,4 +1,4 @@
-/** Stand-in: PacketCodec. */
+// Stand-in: PacketCodec.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

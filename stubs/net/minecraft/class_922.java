@@ -1,4 +1,4 @@
-/** Stand-in: LivingEntityRenderer. */
+// Stand-in: LivingEntityRenderer.
 package net.minecraft;
 
 public class class_922 {

@@ -1,4 +1,4 @@
-/** Stand-in: Brigadier's CommandDispatcher. */
+// Stand-in: CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -11,10 +11,7 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) {
         LiteralArgumentBuilder<S> node = root;
-        for (String word : input.split(" ")) {
-            node = node.children.get(word);
-            if (node == null) return 0;
-        }
+        for (String word : input.split(" ")) if ((node = node.children.get(word)) == null) return 0;
         return node.command == null ? 0 : node.command.applyAsInt(new CommandContext<>(source));
     }
 }

@@ -1,6 +1,4 @@
-/** Stand-in: Fabric Loader's Environment. */
+// Stand-in: Environment.
 package net.fabricmc.api;
 
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

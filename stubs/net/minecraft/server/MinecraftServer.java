@@ -1,26 +1,12 @@
-/** Stand-in: MinecraftServer, and the game: starts the mod, then reads `join NAME`, `NAME /COMMAND` and `render` lines. */
+// Stand-in: MinecraftServer; its main is the game.
 package net.minecraft.server;
 
-import com.calvovex.ComandCalvoVex;
-import com.calvovex.ComandCalvoVexClient;
+import com.calvovex.*;
 import com.mojang.brigadier.CommandDispatcher;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Scanner;
-import java.util.UUID;
+import java.util.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1304;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2168;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_922;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.*;
 
 public class MinecraftServer {
     public final Map<String, class_3222> players = new LinkedHashMap<>();
@@ -31,14 +17,13 @@ public class MinecraftServer {
         CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
         CommandRegistrationCallback.EVENT.listeners.forEach(callback -> callback.register(dispatcher, null, null));
         MinecraftServer server = new MinecraftServer();
-        class_1937 world = new class_1937(false);
         class_310 client = new class_310();
         String[] armor = {"iron_helmet", "iron_chestplate", "iron_leggings", "iron_boots"};
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] line = in.nextLine().split(" ", 2);
             if (line[0].equals("join")) {
-                class_3222 player = new class_3222(world, UUID.randomUUID(), line[1].equals(args[0]) ? client : null);
+                class_3222 player = new class_3222(UUID.randomUUID(), line[1].equals(args[0]) ? client : null);
                 for (class_1304 slot : class_1304.values()) player.method_5673(slot, new class_1799(armor[slot.ordinal()]));
                 server.players.put(line[1], player);
                 ServerPlayConnectionEvents.JOIN.listeners.forEach(join -> join.onPlayReady(player, payload -> ServerPlayNetworking.send(player, payload), server));

@@ -1,4 +1,4 @@
-/** Stand-in: Brigadier's LiteralArgumentBuilder, a word of a command and the words that may follow it. */
+// Stand-in: LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-/** Stand-in: Brigadier's CommandContext. */
+// Stand-in: CommandContext.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {}

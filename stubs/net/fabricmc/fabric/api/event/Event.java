@@ -1,4 +1,4 @@
-/** Stand-in: Fabric API's Event, keeping its listeners in order. */
+// Stand-in: Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,8 +1,6 @@
-/** Stand-in: Fabric API's PacketSender. */
+// Stand-in: PacketSender.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.class_8710;
 
-public interface PacketSender {
-    void sendPacket(class_8710 payload);
-}
+public interface PacketSender { void sendPacket(class_8710 payload); }

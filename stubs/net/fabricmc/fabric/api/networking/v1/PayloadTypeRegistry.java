@@ -1,4 +1,4 @@
-/** Stand-in: Fabric API's PayloadTypeRegistry. */
+// Stand-in: PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -8,9 +8,9 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public class PayloadTypeRegistry {
-    static final Map<class_8710.class_9154<?>, class_9139<class_9129, ?>> CODECS = new HashMap<>();
+    static final Map<class_8710.class_9154<?>, class_9139> CODECS = new HashMap<>();
 
     public static PayloadTypeRegistry playS2C() { return new PayloadTypeRegistry(); }
 
-    public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<class_9129, T> codec) { CODECS.put(id, codec); }
+    public void register(class_8710.class_9154<?> id, class_9139<class_9129, ?> codec) { CODECS.put(id, codec); }
 }

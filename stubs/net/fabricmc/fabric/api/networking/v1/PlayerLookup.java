@@ -1,4 +1,4 @@
-/** Stand-in: Fabric API's PlayerLookup. */
+// Stand-in: PlayerLookup.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-/** Stand-in: Fabric API's ServerPlayConnectionEvents. */
+// Stand-in: ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -7,7 +7,5 @@ import net.minecraft.server.MinecraftServer;
 public class ServerPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>();
 
-    public interface Join {
-        void onPlayReady(Object handler, PacketSender sender, MinecraftServer server);
-    }
+    public interface Join { void onPlayReady(Object handler, PacketSender sender, MinecraftServer server); }
 }

@@ -1,0 +1,4 @@
+// Stand-in: ITweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker { String[] getLaunchArguments(); }
