@@ -1,7 +1,7 @@
 // Stand-in: LivingEntity.
 package net.minecraft;
 
-import java.util.UUID;
+import java.util.*;
 
 public abstract class class_1309 {
     private final class_1937 world;

@@ -1,9 +1,7 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     private final Map<class_1304, class_1799> worn = new EnumMap<>(class_1304.class);

@@ -1,7 +1,7 @@
 // Stand-in: ServerPlayerEntity.
 package net.minecraft;
 
-import java.util.UUID;
+import java.util.*;
 
 public class class_3222 extends class_1657 {
     public final class_310 client;

@@ -1,8 +1,7 @@
 // Stand-in: RegistryByteBuf.
 package net.minecraft;
 
-import io.netty.buffer.UnpooledByteBufAllocator;
-import io.netty.buffer.UnpooledHeapByteBuf;
+import io.netty.buffer.*;
 
 public class class_9129 extends UnpooledHeapByteBuf {
     public class_9129() { super(UnpooledByteBufAllocator.DEFAULT, 64, Integer.MAX_VALUE); }

@@ -1,12 +1,9 @@
 // Stand-in: Launch.
 package net.minecraft.launchwrapper;
 
-import java.util.HashMap;
-import java.util.Map;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.EnvironmentStateTweaker;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import java.util.*;
+import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.mixin.*;
 
 public class Launch {
     public static LaunchClassLoader classLoader = new LaunchClassLoader();

@@ -1,8 +1,8 @@
 // Stand-in: LaunchClassLoader.
 package net.minecraft.launchwrapper;
 
-import java.io.IOException;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.util.*;
 
 public class LaunchClassLoader extends ClassLoader {

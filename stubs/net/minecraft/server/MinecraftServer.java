@@ -2,9 +2,10 @@
 package net.minecraft.server;
 
 import com.calvovex.*;
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 import java.util.*;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.client.networking.v1.*;
+import net.fabricmc.fabric.api.command.v2.*;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
@@ -27,6 +28,8 @@ public class MinecraftServer {
                 for (class_1304 slot : class_1304.values()) player.method_5673(slot, new class_1799(armor[slot.ordinal()]));
                 server.players.put(line[1], player);
                 ServerPlayConnectionEvents.JOIN.listeners.forEach(join -> join.onPlayReady(player, payload -> ServerPlayNetworking.send(player, payload), server));
+            } else if (line[0].equals("leave")) {
+                if (server.players.remove(line[1]).client != null) ClientPlayConnectionEvents.DISCONNECT.listeners.forEach(leave -> leave.onPlayDisconnect(null, client));
             } else if (line[0].equals("render")) {
                 server.players.forEach((name, player) -> {
                     class_1657 copy = new class_1657(client.world, player.method_5667());

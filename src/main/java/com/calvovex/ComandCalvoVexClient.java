@@ -7,6 +7,7 @@ import java.util.UUID;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
 @Environment(EnvType.CLIENT)
@@ -29,5 +30,8 @@ public class ComandCalvoVexClient implements ClientModInitializer {
                     });
                 }
         );
+
+        // [Cache] Vaciar al desconectar
+        ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> clientVisibilityMap.clear());
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in: LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.context.CommandContext;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.ToIntFunction;
+import com.mojang.brigadier.context.*;
+import java.util.*;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
     public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in: ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.server.MinecraftServer;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.server.*;
 
 public class ServerPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>();

@@ -1,11 +1,8 @@
 // Stand-in: ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.fabricmc.fabric.api.client.networking.v1.*;
+import net.minecraft.*;
 
 public class ServerPlayNetworking {
     public static void send(class_3222 player, class_8710 payload) {

@@ -1,10 +1,8 @@
 // Stand-in: ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_310;
-import net.minecraft.class_8710;
+import java.util.*;
+import net.minecraft.*;
 
 public class ClientPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
