@@ -21,15 +21,15 @@ import net.minecraft.class_3222;
 
 public class ComandCalvoVex implements ModInitializer {
 
-    // [Persistence] Map to store visibility per player during session
+    // Map to store visibility per player during session
     public static final Map<UUID, boolean[]> visibilityMap = new HashMap<>();
 
     @Override
     public void onInitialize() {
-        // [Network] Registro del canal de comunicación
+        // Registro del canal de comunicación
         PayloadTypeRegistry.playS2C().register(ArmorVisibilityPayload.ID, ArmorVisibilityPayload.CODEC);
 
-        // [Commands] Registro de comandos
+        // Registro de comandos
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("calvovex")
                     .then(createSubCommand("all", -1))
@@ -40,7 +40,7 @@ public class ComandCalvoVex implements ModInitializer {
             );
         });
 
-        // [Sync] Sincronizar al entrar
+        // Sincronizar al entrar
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
             visibilityMap.forEach((uuid, states) -> {
                 sender.sendPacket(new ArmorVisibilityPayload(uuid, states[0], states[1], states[2], states[3]));
@@ -65,7 +65,7 @@ public class ComandCalvoVex implements ModInitializer {
         if (index == -1) Arrays.fill(states, visible);
         else states[index] = visible;
 
-        // [Network] Enviar datos actualizados
+        // Enviar datos actualizados
         ArmorVisibilityPayload payload = new ArmorVisibilityPayload(player.method_5667(), states[0], states[1], states[2], states[3]);
 
         for (class_3222 p : PlayerLookup.all(ctx.getSource().method_9211())) {

@@ -13,16 +13,16 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 @Environment(EnvType.CLIENT)
 public class ComandCalvoVexClient implements ClientModInitializer {
 
-    // [Cache] Almacén local de configuraciones de visibilidad
+    // Almacén local de configuraciones de visibilidad
     public static final Map<UUID, boolean[]> clientVisibilityMap = new HashMap<>();
 
     @Override
     public void onInitializeClient() {
-        // [Network] Registrar el receptor de paquetes
+        // Registrar el receptor de paquetes
         ClientPlayNetworking.registerGlobalReceiver(
                 ArmorVisibilityPayload.ID,
                 (payload, context) -> {
-                    // [Threading] Se aplica en el hilo del cliente
+                    // Se aplica en el hilo del cliente
                     context.client().execute(() -> {
                         clientVisibilityMap.put(payload.playerUuid(), new boolean[]{
                                 payload.head(), payload.chest(), payload.legs(), payload.feet()
@@ -31,7 +31,7 @@ public class ComandCalvoVexClient implements ClientModInitializer {
                 }
         );
 
-        // [Cache] Vaciar al desconectar
+        // Vaciar al desconectar
         ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> clientVisibilityMap.clear());
     }
 }

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_922.class)
 public abstract class LivingEntityRendererMixin {
 
-    // [Tracking] Inicio del renderizado
+    // Inicio del renderizado
     @Inject(
             method = "method_4054", // ID ofuscado
             at = @At("HEAD")
@@ -27,7 +27,7 @@ public abstract class LivingEntityRendererMixin {
         ArmorRenderState.currentlyRenderingEntity = entity;
     }
 
-    // [Tracking] Fin del renderizado
+    // Fin del renderizado
     @Inject(
             method = "method_4054",
             at = @At("RETURN")
